@@ -8,6 +8,7 @@ import net.mcreator.catears.item.GrayWolfEarsItem;
 import net.mcreator.catears.item.PinkCatEarsItem;
 import net.mcreator.catears.item.PinkWolfEarsItem;
 import net.mcreator.catears.item.PurpleCatEarsItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,4 +47,6 @@ public class CeModItems {
 			() -> new GrayWolfEarsItem.Helmet());
 	public static final RegistryObject<Item> BASE_EARS = REGISTRY.register("base_ears", () -> new BaseEarsItem());
 	public static final RegistryObject<Item> BASE_TAIL = REGISTRY.register("base_tail", () -> new BaseTailItem());
+	public static final RegistryObject<Item> FUR = REGISTRY.register("fur",
+			() -> new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)).setRegistryName("fur"));
 }

@@ -11,6 +11,8 @@ import net.minecraft.world.item.Rarity;
 public class BaseTailItem extends Item {
 	public BaseTailItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Set here so the item already carries its name when CeModItems registers it.
+		setRegistryName("base_tail");
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class CatearsModJeiInformation implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// The info page shows the text of this translation key, so the key needs an entry in the
 		// mod's language files.
-		registration.addIngredientInfo(List.of(new ItemStack(CatearsModItems.FUR.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(CeModItems.FUR.get())), VanillaTypes.ITEM_STACK,
 				Component.translatable("jei.catears.furinfo"));
 	}
 }
