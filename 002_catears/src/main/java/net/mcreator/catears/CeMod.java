@@ -1,0 +1,7 @@
+package net.mcreator.catears;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("ce")
+public class CeMod {
+}
